@@ -47,6 +47,19 @@ class Appli
 		return a.getWindow().getDecorView().findViewWithTag(nom);
 	}
 
+	/** Creates an empty file. */
+	static boolean creer(java.io.File f)
+	{
+		try
+		{
+			return f.createNewFile();
+		}
+		catch (java.io.IOException e)
+		{
+			throw new IllegalStateException(e);
+		}
+	}
+
 	/** Prints what the window shows: its title, each control, each row. */
 	static void afficher(Activity a)
 	{

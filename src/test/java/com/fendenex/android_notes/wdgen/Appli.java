@@ -89,16 +89,38 @@ class Appli
 		}
 	}
 
-	/** Before the action that opens a dialog: fills its text field with texte (null: none) and presses a button. */
+	private static final java.util.Set<AlertDialog> repondus = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
+	/**
+	 * Before the action that opens a dialog: once a dialog not yet answered shows, fills its text
+	 * field with texte (null: none) and presses a button. Answers given in turn go to the dialogs in turn.
+	 */
 	static void repondre(String texte, int bouton)
 	{
-		new Handler(Looper.getMainLooper()).post(() -> {
-			AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
-			if (texte != null)
+		Handler h = new Handler(Looper.getMainLooper());
+		h.post(new Runnable()
+		{
+			private int essais;
+
+			@Override
+			public void run()
 			{
-				((android.widget.EditText) shadowOf(d).getView()).setText(texte);
+				AlertDialog d = ShadowAlertDialog.getLatestAlertDialog();
+				if (d == null || repondus.contains(d))
+				{
+					if (++essais < 100)
+					{
+						h.post(this);
+					}
+					return;
+				}
+				repondus.add(d);
+				if (texte != null)
+				{
+					((android.widget.EditText) shadowOf(d).getView()).setText(texte);
+				}
+				d.getButton(bouton).performClick();
 			}
-			d.getButton(bouton).performClick();
 		});
 	}
 }

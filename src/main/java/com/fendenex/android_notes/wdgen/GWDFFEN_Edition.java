@@ -275,9 +275,9 @@ public class GWDFFEN_Edition extends WDFenetre
 		initExecProcLocale("ChangeCouleur");
 		try
 		{
-			// A colour of 0 is ignored, so it never replaces the current colour or the swatch
-			// background.
-			if (p__wdParam_nCouleurChoisie_0.opDiff(0))
+			// -1, "no colour", is ignored, so it never replaces the current colour or the swatch
+			// background; 0 is black.
+			if (p__wdParam_nCouleurChoisie_0.opDiff(-1))
 			{
 				vWD_gnCouleurEnCours.setValeur(p__wdParam_nCouleurChoisie_0);
 				mWD_COULEUR_EN_COURS.setCouleurFond(p__wdParam_nCouleurChoisie_0.getInt());

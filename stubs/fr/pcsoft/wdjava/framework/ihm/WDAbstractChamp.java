@@ -306,11 +306,6 @@ public abstract class WDAbstractChamp extends WDObjet
 		return new View(c);
 	}
 
-	public View getVue()
-	{
-		return vue;
-	}
-
 	private boolean toucher(View v, MotionEvent e)
 	{
 		WDAPIDivers.setPositionSouris((int) e.getX(), (int) e.getY());

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.view.View;
 import android.widget.AbsoluteLayout;
 
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -21,7 +20,6 @@ import fr.pcsoft.wdjava.framework.projet.WDProjet;
 public abstract class WDFenetre extends WDAbstractChamp
 {
 	private final Map<String, WDAbstractChamp> champs = new LinkedHashMap<>();
-	private final Map<String, WDObjet> variables = new HashMap<>();
 	private WDMenuPrincipal menuPrincipal;
 	private String titre = "";
 	private Activity activite;
@@ -77,15 +75,7 @@ public abstract class WDFenetre extends WDAbstractChamp
 		return menuPrincipal;
 	}
 
-	public void ajouterVariableGlobale(String nomVariable, WDObjet v)
-	{
-		variables.put(nomVariable, v);
-	}
-
-	public Activity getActivite()
-	{
-		return activite;
-	}
+	public void ajouterVariableGlobale(String nomVariable, WDObjet v) {}
 
 	/** The parameters of the next opening, passed by value. */
 	public void setParametres(WDObjet[] params)

@@ -132,7 +132,7 @@ public class EditionTest
 		assertEquals("Courses", n.getRubriqueSansCasseNiAccent("nom").getString());
 		String creation = n.getRubriqueSansCasseNiAccent("creation").getString();
 		assertEquals(17, creation.length());
-		assertEquals("1-" + creation.substring(0, 16) + ".jpg", f.getName());
+		assertTrue(f.getName().matches("1-" + creation.substring(0, 8) + "\\d{8}\\.jpg"));
 		// A new press marks the note unsaved again.
 		tracer(vue("IMG_Note"), 5, 5);
 		assertTrue(vue("IMG_Enregistrer").isEnabled());

@@ -217,7 +217,10 @@ public class WDFichierHF
 				{
 					for (int i = 0; i < e.length; i++)
 					{
-						e[i].setValeur(i == indiceId ? e[i] : buffer[i]);
+						if (i != indiceId)
+						{
+							e[i].setValeur(buffer[i]);
+						}
 					}
 				}
 				break;

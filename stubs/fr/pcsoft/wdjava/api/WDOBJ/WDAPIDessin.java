@@ -27,17 +27,14 @@ public class WDAPIDessin
 	/** img becomes the target: a bitmap of its size keeping its picture, else blank in its background colour. */
 	public static void dDebutDessin(WDImage img)
 	{
-		Bitmap b = Bitmap.createBitmap(img.getLargeurPx(), img.getHauteurPx(), Bitmap.Config.ARGB_8888);
-		Bitmap image = img.getImage();
-		if (image != null)
+		Bitmap b;
+		if (img.getImage() != null)
 		{
-			Bitmap copie = Bitmap.createScaledBitmap(image, b.getWidth(), b.getHeight(), false);
-			int[] pixels = new int[b.getWidth() * b.getHeight()];
-			copie.getPixels(pixels, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
-			b.setPixels(pixels, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
+			b = Bitmap.createScaledBitmap(img.getImage(), img.getLargeurPx(), img.getHauteurPx(), false).copy(Bitmap.Config.ARGB_8888, true);
 		}
 		else
 		{
+			b = Bitmap.createBitmap(img.getLargeurPx(), img.getHauteurPx(), Bitmap.Config.ARGB_8888);
 			int fond = img.getCouleurFond().getInt();
 			b.eraseColor(fond == -1 ? Color.TRANSPARENT : WDAbstractChamp.versAndroid(fond));
 		}

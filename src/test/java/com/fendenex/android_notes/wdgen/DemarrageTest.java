@@ -25,6 +25,10 @@ public class DemarrageTest
 		assertTrue(a instanceof GWDFFEN_Notes.WDActiviteFenetre);
 		assertEquals("Liste des notes", a.getTitle().toString());
 		assertEquals("Créer une nouvelle note", ((Button) Appli.vue(a, "BTN_Créer")).getText().toString());
+		// The button lies below the title bar.
+		int[] xy = new int[2];
+		Appli.vue(a, "BTN_Créer").getLocationInWindow(xy);
+		assertTrue(xy[1] >= a.getActionBar().getHeight());
 		assertEquals(0, ((ListView) Appli.vue(a, "ZR_Notes")).getCount());
 		assertTrue(new File(Environment.getExternalStorageDirectory(), "android_notes").isDirectory());
 		assertTrue(new File(a.getFilesDir(), "note").isFile());

@@ -118,6 +118,7 @@ public class EditionTest
 	@Test
 	public void dessinerPuisEnregistrerUneNouvelleNote()
 	{
+		assertFalse(edition.get().getWindow().hasFeature(android.view.Window.FEATURE_ACTION_BAR));
 		tracer(vue("IMG_Note"), 10, 100, 60, 100, 60, 150);
 		assertTrue(vue("IMG_Enregistrer").isEnabled());
 		enregistrer("Courses");

@@ -7,6 +7,7 @@ import android.view.ContextMenu;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
+import android.view.Window;
 import android.widget.AdapterView;
 
 import fr.pcsoft.wdjava.framework.ihm.WDFenetre;
@@ -26,6 +27,10 @@ public abstract class WDActivite extends Activity
 	{
 		super.onCreate(etat);
 		WDContexte.setActivite(this);
+		if (!getFenetre().isAvecBarreDeTitre())
+		{
+			requestWindowFeature(Window.FEATURE_NO_TITLE);
+		}
 		getFenetre().ouvrir(this);
 	}
 

@@ -176,47 +176,46 @@ public class GWDFFEN_Edition extends WDFenetre
 	public void fWD_enregistrer()
 	{
 		initExecProcLocale("Enregistrer");
-		WDObjet p__wdLocale_nID_0 = new WDEntier();
-		WDObjet p__wdParam_sNom_1 = new WDChaine();
-		WDObjet p__wdLocale_bRemplace_2 = new WDBooleen();
-		WDObjet p__wdParam_sFichNote_3 = new WDChaine();
-		WDObjet p__wdLocale_xComp_4 = new WDEntier();
+		WDObjet nID = new WDEntier();
+		WDObjet sNom = new WDChaine();
+		WDObjet bRemplace = new WDBooleen();
+		WDObjet sFichNote = new WDChaine();
+		WDObjet nReponse = new WDEntier();
 		try
 		{
-			p__wdLocale_nID_0.setValeur(-1);
+			nID.setValeur(-1);
 			if ((vWD_gnID.opEgal(0)) & (! vWD_gbEnregistre.getBoolean() == true))
 			{
-				p__wdLocale_xComp_4.setValeur(1);
+				nReponse.setValeur(1);
 				// Asks again while the name is still empty and the dialog result is 1; any other
 				// result ends the loop, even with an empty name.
-				while ((p__wdParam_sNom_1.opEgal("")) & (p__wdLocale_xComp_4.opEgal(1)))
+				while ((sNom.opEgal("")) & (nReponse.opEgal(1)))
 				{
-					p__wdLocale_xComp_4.setValeur(WDAPIDivers.saisie("Nom de la note : ",p__wdParam_sNom_1));
+					nReponse.setValeur(WDAPIDivers.saisie("Nom de la note : ",sNom));
 				}
-				boolean bNomSaisi = p__wdParam_sNom_1.opDiff("");
 				// Both a result of 1 and a non-empty name are needed; otherwise nothing is written
 				// and nID stays -1.
-				if (p__wdLocale_xComp_4.opEgal(1) & bNomSaisi)
+				if (nReponse.opEgal(1) & sNom.opDiff(""))
 				{
-					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("note"),WDAPIHF.getRubriqueSansCasseNiAccent("nom"),p__wdParam_sNom_1);
+					WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("note"),WDAPIHF.getRubriqueSansCasseNiAccent("nom"),sNom);
 					if (WDAPIHF.hTrouve().getBoolean())
 					{
 						// When the answer is 0, a new name is asked for and bRemplace stays false,
 						// so the record is added rather than modified.
 						if (WDAPIFenetre.ouiNon(new WDChaine("Une note de même nom existe déjà."),new String[]{"Souhaitez-vous l'écraser ?"}).opEgal(0))
 						{
-							WDAPIDivers.saisie("Nom de la note",p__wdParam_sNom_1);
+							WDAPIDivers.saisie("Nom de la note",sNom);
 						} else
 						{
-							p__wdLocale_bRemplace_2.setValeur(true);
+							bRemplace.setValeur(true);
 						}
 					}
 					// Creation and modification both get today's date plus the current time,
 					// including when an existing record is overwritten.
 					WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("creation").setValeur(WDAPIDate.dateDuJour().opPlus(WDAPIDate.maintenant()));
 					WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("modification").setValeur(WDAPIDate.dateDuJour().opPlus(WDAPIDate.maintenant()));
-					WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("nom").setValeur(p__wdParam_sNom_1);
-					if (p__wdLocale_bRemplace_2.getBoolean() == true)
+					WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("nom").setValeur(sNom);
+					if (bRemplace.getBoolean() == true)
 					{
 						WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("note"));
 					} else
@@ -225,36 +224,36 @@ public class GWDFFEN_Edition extends WDFenetre
 					}
 					// The path is computed after hAjoute or hModifie, so it uses the idnote value
 					// held once the record has been written.
-					p__wdParam_sFichNote_3.setValeur(fWD_donneFuturChemin(WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("idnote")));
+					sFichNote.setValeur(fWD_donneFuturChemin(WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("idnote")));
 					// Runs after the new path is computed and before the JPEG is written, so
 					// whatever it does with files of this id happens before the new file exists.
 					GWDCPProceduresGlobales.fWD_supprimeNote(WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("idnote"));
-					WDAPIDessin.dSauveImageJPEG(mWD_IMG_Note,p__wdParam_sFichNote_3.getString(),100);
+					WDAPIDessin.dSauveImageJPEG(mWD_IMG_Note,sFichNote.getString(),100);
 					// From here on gnID is non-zero, so later saves of this window take the
 					// existing-note branch and never ask for a name again.
 					vWD_gnID.setValeur(WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("idnote"));
-					p__wdLocale_nID_0.setValeur(WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("idnote"));
+					nID.setValeur(WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("idnote"));
 				} else
 				{
-					p__wdLocale_nID_0.setValeur(-1);
+					nID.setValeur(-1);
 				}
 			} else
 			{
 				WDAPIHF.hLitRecherchePremier(WDAPIHF.getFichierSansCasseNiAccent("note"),WDAPIHF.getRubriqueSansCasseNiAccent("idnote"),vWD_gnID);
 				if (WDAPIHF.hTrouve().getBoolean())
 				{
-					p__wdParam_sFichNote_3.setValeur(fWD_donneFuturChemin(vWD_gnID));
+					sFichNote.setValeur(fWD_donneFuturChemin(vWD_gnID));
 					GWDCPProceduresGlobales.fWD_supprimeNote(vWD_gnID);
-					WDAPIDessin.dSauveImageJPEG(mWD_IMG_Note,p__wdParam_sFichNote_3.getString(),100);
-					p__wdLocale_nID_0.setValeur(WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("idnote"));
+					WDAPIDessin.dSauveImageJPEG(mWD_IMG_Note,sFichNote.getString(),100);
+					nID.setValeur(WDAPIHF.getFichierSansCasseNiAccent("note").getRubriqueSansCasseNiAccent("idnote"));
 				} else
 				{
-					p__wdLocale_nID_0.setValeur(-1);
+					nID.setValeur(-1);
 				}
 			}
 			// -1 is the sentinel for cancel or record not found; only a real id marks the note
 			// saved and shows the toast.
-			if (p__wdLocale_nID_0.opDiff(-1))
+			if (nID.opDiff(-1))
 			{
 				vWD_gbEnregistre.setValeur(true);
 				// State 4 after a successful save; a press on the drawing sets it back to 0.
@@ -270,17 +269,17 @@ public class GWDFFEN_Edition extends WDFenetre
 	}
 
 
-	public void fWD_changeCouleur(WDObjet p__wdParam_nCouleurChoisie_0)
+	public void fWD_changeCouleur(WDObjet nCouleurChoisie)
 	{
 		initExecProcLocale("ChangeCouleur");
 		try
 		{
 			// -1, "no colour", is ignored, so it never replaces the current colour or the swatch
 			// background; 0 is black.
-			if (p__wdParam_nCouleurChoisie_0.opDiff(-1))
+			if (nCouleurChoisie.opDiff(-1))
 			{
-				vWD_gnCouleurEnCours.setValeur(p__wdParam_nCouleurChoisie_0);
-				mWD_COULEUR_EN_COURS.setCouleurFond(p__wdParam_nCouleurChoisie_0.getInt());
+				vWD_gnCouleurEnCours.setValeur(nCouleurChoisie);
+				mWD_COULEUR_EN_COURS.setCouleurFond(nCouleurChoisie.getInt());
 			}
 		} finally {
 			finExecProcLocale();
@@ -297,36 +296,36 @@ public class GWDFFEN_Edition extends WDFenetre
 	{
 		initExecProcLocale("RécupèreCheminNote");
 		WDObjet sRet = new WDChaine();
-		WDObjet p__wdLocale_sNoteTrv_0 = new WDChaine();
-		IWDParcours p__wdParcours_0 = null;
+		WDObjet sNoteTrv = new WDChaine();
+		IWDParcours parcours = null;
 		try
 		{
-			p__wdLocale_sNoteTrv_0.setValeur(WDAPIFichier.fListeFichier(GWDPAndroid_Notes.vWD_gsRep.opPlus(new WDChaineOptionnelle("\\")).opPlus("*.jpg").getString(),new WDEntier(2)));
+			sNoteTrv.setValeur(WDAPIFichier.fListeFichier(GWDPAndroid_Notes.vWD_gsRep.opPlus(new WDChaineOptionnelle("\\")).opPlus("*.jpg").getString(),new WDEntier(2)));
 			try
 			{
-				p__wdParcours_0 = WDParcoursFactory.pourTouteSousChaine(new WDChaine(),p__wdLocale_sNoteTrv_0.getString(),"\r\n",2);
-				while (p__wdParcours_0.testParcours())
+				parcours = WDParcoursFactory.pourTouteSousChaine(new WDChaine(),sNoteTrv.getString(),"\r\n",2);
+				while (parcours.testParcours())
 				{
 					// Keeps the greatest file path whose name starts with the note identifier
-					if (WDAPIChaine.extraitChaine(WDAPIFichier.fExtraitChemin(p__wdParcours_0.getVariableParcours().getString(),4),new WDEntier8(-2147483648L).getInt(),new WDChaine("-"),0).opEgal(vWD_gnID))
+					if (WDAPIChaine.extraitChaine(WDAPIFichier.fExtraitChemin(parcours.getVariableParcours().getString(),4),new WDEntier8(-2147483648L).getInt(),new WDChaine("-"),0).opEgal(vWD_gnID))
 					{
 						{
 							// The first match is always taken; after that a path replaces it only
 							// if it compares greater as a string. Names built by
 							// fWD_donneFuturChemin share the "<id>-" prefix, so among one id's
 							// files the order is decided by the system date, then the time.
-							if ((sRet.opEgal("")) || (p__wdParcours_0.getVariableParcours().opSup(sRet)))
+							if ((sRet.opEgal("")) || (parcours.getVariableParcours().opSup(sRet)))
 							{
-								sRet.setValeur(p__wdParcours_0.getVariableParcours());
+								sRet.setValeur(parcours.getVariableParcours());
 							}
 						}
 					}
 				}
 			} finally {
 				// The traversal is ended even when the loop throws.
-				if (p__wdParcours_0 != null)
+				if (parcours != null)
 				{
-					p__wdParcours_0.finParcours();
+					parcours.finParcours();
 				}
 			}
 		} finally {
@@ -340,12 +339,12 @@ public class GWDFFEN_Edition extends WDFenetre
 	 * Builds gsRep + "/" + id + "-" + system date + system time + ".jpg". For id 7 the name starts
 	 * with "7-" and ends with ".jpg", with the date and time between them.
 	 */
-	public WDObjet fWD_donneFuturChemin(WDObjet p__wdParam_nID_0)
+	public WDObjet fWD_donneFuturChemin(WDObjet nID)
 	{
 		initExecProcLocale("DonneFuturChemin");
 		try
 		{
-			return GWDPAndroid_Notes.vWD_gsRep.opPlus(new WDChaineOptionnelle("/")).opPlus(p__wdParam_nID_0).opPlus("-").opPlus(WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys()).opPlus(".jpg");
+			return GWDPAndroid_Notes.vWD_gsRep.opPlus(new WDChaineOptionnelle("/")).opPlus(nID).opPlus("-").opPlus(WDAPIDate.dateSys()).opPlus(WDAPIDate.heureSys()).opPlus(".jpg");
 		} finally {
 			finExecProcLocale();
 		}
@@ -588,48 +587,48 @@ public class GWDFFEN_Edition extends WDFenetre
 		public void survolSouris()
 		{
 			super.survolSouris();
-			WDObjet p__wdEvent_wdparam_1 = new WDEntier();
-			WDObjet p__wdLocale_X_0 = new WDEntier();
-			WDObjet p__wdLocale_Y_1 = new WDEntier();
-			WDObjet p__dowhile_X_2 = new WDEntier();
-			WDObjet p__dowhile_Y_3 = new WDEntier();
+			WDObjet nCouleur = new WDEntier();
+			WDObjet nX = new WDEntier();
+			WDObjet nY = new WDEntier();
+			WDObjet nXDebut = new WDEntier();
+			WDObjet nYDebut = new WDEntier();
 			// Draws only while the pointer is held down on the image; a move without a press
 			// changes nothing.
 			if (vWD_gbCrayonEnfonce.getBoolean())
 			{
-				p__wdLocale_X_0.setValeur(WDAPIDivers.sourisPosX());
-				p__wdLocale_Y_1.setValeur(WDAPIDivers.sourisPosY());
+				nX.setValeur(WDAPIDivers.sourisPosX());
+				nY.setValeur(WDAPIDivers.sourisPosY());
 				if (vWD_gbEnModeCrayon.getBoolean() == false)
 				{
 					// Eraser mode draws with the same value as IMG_Note's background set in its
 					// initialiserObjet.
-					p__wdEvent_wdparam_1.setValeur(16777215);
+					nCouleur.setValeur(16777215);
 				} else
 				{
-					p__wdEvent_wdparam_1.setValeur(vWD_gnCouleurEnCours);
+					nCouleur.setValeur(vWD_gnCouleurEnCours);
 				}
 				// gnX or gnY at 0 means "no previous point", so the segment starts at the current
 				// point. A real previous point at x or y 0 is treated the same way.
 				if (vWD_gnX.opDiff(0))
 				{
-					p__dowhile_X_2.setValeur(vWD_gnX);
+					nXDebut.setValeur(vWD_gnX);
 				} else
 				{
-					p__dowhile_X_2.setValeur(p__wdLocale_X_0);
+					nXDebut.setValeur(nX);
 				}
 				if (vWD_gnY.opDiff(0))
 				{
-					p__dowhile_Y_3.setValeur(vWD_gnY);
+					nYDebut.setValeur(vWD_gnY);
 				} else
 				{
-					p__dowhile_Y_3.setValeur(p__wdLocale_Y_1);
+					nYDebut.setValeur(nY);
 				}
 				// Joins the previous point to the current one so fast moves leave a continuous
 				// stroke, not separate dots.
-				WDAPIDessin.dLigne(p__dowhile_X_2.getInt(),p__dowhile_Y_3.getInt(),p__wdLocale_X_0.getInt(),p__wdLocale_Y_1.getInt(),p__wdEvent_wdparam_1.getInt(),vWD_gnTailleCrayon.getInt());
+				WDAPIDessin.dLigne(nXDebut.getInt(),nYDebut.getInt(),nX.getInt(),nY.getInt(),nCouleur.getInt(),vWD_gnTailleCrayon.getInt());
 				// The current point becomes the start of the next segment.
-				vWD_gnX.setValeur(p__wdLocale_X_0);
-				vWD_gnY.setValeur(p__wdLocale_Y_1);
+				vWD_gnX.setValeur(nX);
+				vWD_gnY.setValeur(nY);
 			}
 		}
 
@@ -640,18 +639,18 @@ public class GWDFFEN_Edition extends WDFenetre
 		public void appuiSurBoutonGauche()
 		{
 			super.appuiSurBoutonGauche();
-			WDObjet p__wdLocale_nCouleur_0 = new WDEntier();
+			WDObjet nCouleur = new WDEntier();
 			if (vWD_gbEnModeCrayon.getBoolean() == false)
 			{
-				p__wdLocale_nCouleur_0.setValeur(16777215);
+				nCouleur.setValeur(16777215);
 			} else
 			{
-				p__wdLocale_nCouleur_0.setValeur(vWD_gnCouleurEnCours);
+				nCouleur.setValeur(vWD_gnCouleurEnCours);
 			}
 			vWD_gbCrayonEnfonce.setValeur(true);
 			// A zero-length line, so a tap with no movement still leaves a mark of the current
 			// size.
-			WDAPIDessin.dLigne(WDAPIDivers.sourisPosX().getInt(),WDAPIDivers.sourisPosY().getInt(),WDAPIDivers.sourisPosX().getInt(),WDAPIDivers.sourisPosY().getInt(),p__wdLocale_nCouleur_0.getInt(),vWD_gnTailleCrayon.getInt());
+			WDAPIDessin.dLigne(WDAPIDivers.sourisPosX().getInt(),WDAPIDivers.sourisPosY().getInt(),WDAPIDivers.sourisPosX().getInt(),WDAPIDivers.sourisPosY().getInt(),nCouleur.getInt(),vWD_gnTailleCrayon.getInt());
 			vWD_gnX.setValeur(WDAPIDivers.sourisPosX());
 			vWD_gnY.setValeur(WDAPIDivers.sourisPosY());
 			vWD_gbEnregistre.setValeur(false);

@@ -2693,13 +2693,13 @@ public class GWDFFEN_SelecteurCouleur extends WDFenetre
 		return false;
 	}
 
-	// objet holds the name of the clicked control; its background colour is passed to the edit window
-	public void fWD_choixCouleur(WDObjet objet)
+	// The background colour of the control named sNomChamp is passed to the edit window
+	public void fWD_choixCouleur(WDObjet sNomChamp)
 	{
 		initExecProcLocale("ChoixCouleur");
-		// objet must be non-null, because getClone is called on it before the try block is
+		// sNomChamp must be non-null, because getClone is called on it before the try block is
 		// entered.
-		WDObjet clone = objet.getClone();
+		WDObjet clone = sNomChamp.getClone();
 		try
 		{
 			// The clone's string is resolved back to a control by name, and that control's

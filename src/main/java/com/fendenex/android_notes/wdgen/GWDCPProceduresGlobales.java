@@ -5,7 +5,6 @@ import fr.pcsoft.wdjava.api.WDVM.WDAPIChaine;
 import fr.pcsoft.wdjava.framework.WDChaine;
 import fr.pcsoft.wdjava.framework.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.framework.WDEntier;
-import fr.pcsoft.wdjava.framework.WDEntier8;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.pourtout.IWDParcours;
 import fr.pcsoft.wdjava.framework.pourtout.WDParcoursFactory;
@@ -33,7 +32,7 @@ class GWDCPProceduresGlobales extends WDCollProcAndroid
                 {
                     // Only files whose extracted name part equals idNote are deleted, and every
                     // other file is left alone.
-                    if ((WDAPIChaine.extraitChaine(WDAPIFichier.fExtraitChemin(parcours.getVariableParcours().getString(), 4), new WDEntier8(-2147483648L).getInt(), new WDChaine("-"), 0)).opEgal(idNote))
+                    if ((WDAPIChaine.extraitChaine(WDAPIFichier.fExtraitChemin(parcours.getVariableParcours().getString(), 4), Integer.MIN_VALUE, new WDChaine("-"), 0)).opEgal(idNote))
                     {
                         WDAPIFichier.fSupprime(parcours.getVariableParcours().getString());
                     }

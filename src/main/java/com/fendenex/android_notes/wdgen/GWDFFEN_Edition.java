@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.framework.WDBooleen;
 import fr.pcsoft.wdjava.framework.WDChaine;
 import fr.pcsoft.wdjava.framework.WDChaineOptionnelle;
 import fr.pcsoft.wdjava.framework.WDEntier;
-import fr.pcsoft.wdjava.framework.WDEntier8;
 import fr.pcsoft.wdjava.framework.WDObjet;
 import fr.pcsoft.wdjava.framework.ihm.WDAbstractChamp;
 import fr.pcsoft.wdjava.framework.ihm.WDBouton;
@@ -307,7 +306,7 @@ public class GWDFFEN_Edition extends WDFenetre
 				while (parcours.testParcours())
 				{
 					// Keeps the greatest file path whose name starts with the note identifier
-					if (WDAPIChaine.extraitChaine(WDAPIFichier.fExtraitChemin(parcours.getVariableParcours().getString(),4),new WDEntier8(-2147483648L).getInt(),new WDChaine("-"),0).opEgal(vWD_gnID))
+					if (WDAPIChaine.extraitChaine(WDAPIFichier.fExtraitChemin(parcours.getVariableParcours().getString(),4),Integer.MIN_VALUE,new WDChaine("-"),0).opEgal(vWD_gnID))
 					{
 						{
 							// The first match is always taken; after that a path replaces it only

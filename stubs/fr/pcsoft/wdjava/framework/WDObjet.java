@@ -115,10 +115,4 @@ public class WDObjet
 	{
 		return getString().compareTo(o.getString()) > 0;
 	}
-
-	/** The object itself, as the generated code names it. */
-	protected static <T extends WDObjet> T get(T o)
-	{
-		return o;
-	}
 }

@@ -1028,15 +1028,15 @@ public class GWDFFEN_Edition extends WDFenetre
 			super.init();
 			// Cleared first so that running init again does not duplicate the entries.
 			WDAPIListe.listeSupprimeTout(this);
-			WDAPIListe.listeAjoute(this,new WDEntier(1).getString());
-			WDAPIListe.listeAjoute(this,new WDEntier(2).getString());
-			WDAPIListe.listeAjoute(this,new WDEntier(3).getString());
-			WDAPIListe.listeAjoute(this,new WDEntier(5).getString());
-			WDAPIListe.listeAjoute(this,new WDEntier(10).getString());
-			WDAPIListe.listeAjoute(this,new WDEntier(20).getString());
-			WDAPIListe.listeAjoute(this,new WDEntier(30).getString());
-			WDAPIListe.listeAjoute(this,new WDEntier(50).getString());
-			WDAPIListe.listeAjoute(this,new WDEntier(100).getString());
+			WDAPIListe.listeAjoute(this,"1");
+			WDAPIListe.listeAjoute(this,"2");
+			WDAPIListe.listeAjoute(this,"3");
+			WDAPIListe.listeAjoute(this,"5");
+			WDAPIListe.listeAjoute(this,"10");
+			WDAPIListe.listeAjoute(this,"20");
+			WDAPIListe.listeAjoute(this,"30");
+			WDAPIListe.listeAjoute(this,"50");
+			WDAPIListe.listeAjoute(this,"100");
 			// Selects the second entry, "2", which matches the initial gnTailleCrayon.
 			setValeur(2);
 			WDAPIVM.executeTraitement(this,33);
@@ -1047,7 +1047,7 @@ public class GWDFFEN_Edition extends WDFenetre
 		{
 			super.selectionLigne();
 			// The displayed text becomes the pen size; choosing "30" gives a size of 30.
-			vWD_gnTailleCrayon.setValeur(get(this).getValeurAffichee());
+			vWD_gnTailleCrayon.setValeur(getValeurAffichee());
 		}
 
 		@Override
